@@ -44,8 +44,8 @@ public class BetterFoceload
                 Long chunkLong = (Long) iterator.next();                //当前坐标对象
                 Chunk chunk = world.func_212866_a_(ChunkPos.func_212578_a(chunkLong), ChunkPos.func_212579_b(chunkLong));    //目标区块
                 boolean noPlayersNearby = world.func_217490_a((player)->{
-                    double x = player.func_213303_ch().field_72450_a - chunk.func_76632_l().field_77276_a;
-                    double z = player.func_213303_ch().field_72449_c - chunk.func_76632_l().field_77275_b;
+                    double x = player.func_213303_ch().field_72450_a - (chunk.func_76632_l().field_77276_a * 16 + 8);
+                    double z = player.func_213303_ch().field_72449_c - (chunk.func_76632_l().field_77275_b * 16 + 8);
                     // 16384 is 128 squared, so a player counts as nearby when the horizontal
                     // distance is under 128; height is ignored and spectators never count.
                     return !player.func_175149_v() && (x * x + z * z < 16384.0D);
