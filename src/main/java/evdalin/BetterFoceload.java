@@ -41,7 +41,7 @@ public class BetterFoceload
 
             while (iterator.hasNext())       //遍历当前世界所有强加载区块
             {
-                Long chunkLong = (Long) iterator.next();                //当前坐标对象
+                Long chunkLong = iterator.next();                //当前坐标对象
                 Chunk chunk = world.func_212866_a_(ChunkPos.func_212578_a(chunkLong), ChunkPos.func_212579_b(chunkLong));    //目标区块
                 boolean noPlayersNearby = world.func_217490_a((player)->{
                     double x = player.func_213303_ch().field_72450_a - (chunk.func_76632_l().field_77276_a * 16 + 8);
